@@ -1,4 +1,4 @@
-// Stand-in game: runs the feature named by args[0] across a row of origins and prints the trees placed.
+// Stand-in game: runs the feature named by args[0] and prints the trees placed.
 import com.github.x3r.fantasy_trees.common.features.MediumTreeFeature;
 import com.github.x3r.fantasy_trees.common.features.SmallTreeFeature;
 import com.github.x3r.fantasy_trees.common.features.TreeConfiguration;

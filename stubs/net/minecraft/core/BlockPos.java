@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (and the Vec3i of a template's size).
+// Stand-in for Minecraft's BlockPos (also a Vec3i).
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,4 +1,4 @@
-// Stand-in world (also its server, chunk source, random state): stone to y 63, a stream at x 16-23, too weird from x 40.
+// Stand-in world, also its server: stone to y 63, a stream at x 16-23, too weird from x 40.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, which also answers as its FluidState.
+// Stand-in for Minecraft's BlockState (also its FluidState).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext; the level also answers as the chunk generator.
+// Stand-in for Minecraft's FeaturePlaceContext; the level is also the chunk generator.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

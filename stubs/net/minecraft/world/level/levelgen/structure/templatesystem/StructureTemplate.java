@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: a blank 5 x 9 x 5 placeholder, the mod's template art is not here.
+// Stand-in for Minecraft's StructureTemplate: a blank 5 x 9 x 5 placeholder.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

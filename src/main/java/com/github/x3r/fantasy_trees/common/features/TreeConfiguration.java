@@ -6,8 +6,9 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class TreeConfiguration {
+public class TreeConfiguration implements FeatureConfiguration {
 
     public final Map<ResourceLocation, Pair<Integer, Integer>> trees;
 
