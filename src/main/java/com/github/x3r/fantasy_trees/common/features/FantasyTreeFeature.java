@@ -16,8 +16,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class FantasyTreeFeature extends Feature<TreeConfiguration> {
 
-    public FantasyTreeFeature(Codec<TreeConfiguration> config) {
-        super(config);
+    public FantasyTreeFeature(Codec<TreeConfiguration> codec) {
+        super(codec);
     }
 
     @Override

@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class MediumTreeFeature extends FantasyTreeFeature {
 
-    public MediumTreeFeature(Codec<TreeConfiguration> config) {
-        super(config);
+    public MediumTreeFeature(Codec<TreeConfiguration> codec) {
+        super(codec);
     }
 
     @Override

@@ -14,8 +14,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class SmallTreeFeature extends FantasyTreeFeature {
 
-    public SmallTreeFeature(Codec<TreeConfiguration> config) {
-        super(config);
+    public SmallTreeFeature(Codec<TreeConfiguration> codec) {
+        super(codec);
     }
 
     @Override
